@@ -1,0 +1,9 @@
+package net.mcreator.sugarcane.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownSugarItem extends Item {
+	public BrownSugarItem() {
+		super(new Item.Properties());
+	}
+}

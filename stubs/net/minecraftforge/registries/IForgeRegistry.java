@@ -1,0 +1,5 @@
+// Stand-in for Forge, not served here.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+}
